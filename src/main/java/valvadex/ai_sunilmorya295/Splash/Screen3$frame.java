@@ -374,115 +374,115 @@ public class Screen3$frame extends ModuleBody {
 			case 18:
 				// Static lambdaN members need no $main, while event handlers such as
 				// Screen3$Initialize run on the instance.
-				return Screen3.lambda2();
+				return Screen3.nullValue();
 			case 19:
 				// Runs the module's $define on the instance and returns no value.
 				$main.$define();
 				return Values.empty;
 			case 20:
-				return Screen3.lambda3();
+				return Screen3.screenProperties();
 			case 21:
 				return $main.Screen3$BackPressed();
 			case 22:
 				return $main.Screen3$Initialize();
 			case 23:
-				return Screen3.lambda4();
+				return Screen3.linearProgress1ReplProps();
 			case 24:
-				return Screen3.lambda5();
+				return Screen3.linearProgress1Props();
 			case 25:
-				return Screen3.lambda6();
+				return Screen3.webViewer1ReplProps();
 			case 26:
-				return Screen3.lambda7();
+				return Screen3.webViewer1Props();
 			case 29:
-				return Screen3.lambda8();
+				return Screen3.appnextBanner1ReplProps();
 			case 30:
-				return Screen3.lambda9();
+				return Screen3.appnextBanner1Props();
 			case 31:
-				return Screen3.lambda10();
+				return Screen3.horizontalArrangement1ReplProps();
 			case 32:
-				return Screen3.lambda11();
+				return Screen3.horizontalArrangement1Props();
 			case 33:
-				return Screen3.lambda12();
+				return Screen3.spaceView1ReplProps();
 			case 34:
-				return Screen3.lambda13();
+				return Screen3.spaceView1Props();
 			case 35:
-				return Screen3.lambda14();
+				return Screen3.backReplProps();
 			case 36:
-				return Screen3.lambda15();
+				return Screen3.backProps();
 			case 37:
 				return $main.back$Click();
 			case 38:
-				return Screen3.lambda16();
+				return Screen3.spaceView3ReplProps();
 			case 39:
-				return Screen3.lambda17();
+				return Screen3.spaceView3Props();
 			case 40:
-				return Screen3.lambda18();
+				return Screen3.homeReplProps();
 			case 41:
-				return Screen3.lambda19();
+				return Screen3.homeProps();
 			case 42:
 				return $main.home$Click();
 			case 43:
-				return Screen3.lambda20();
+				return Screen3.spaceView4ReplProps();
 			case 44:
-				return Screen3.lambda21();
+				return Screen3.spaceView4Props();
 			case 45:
-				return Screen3.lambda22();
+				return Screen3.refreshReplProps();
 			case 46:
-				return Screen3.lambda23();
+				return Screen3.refreshProps();
 			case 47:
 				return $main.refresh$Click();
 			case 48:
-				return Screen3.lambda24();
+				return Screen3.spaceView7ReplProps();
 			case 49:
-				return Screen3.lambda25();
+				return Screen3.spaceView7Props();
 			case 50:
-				return Screen3.lambda26();
+				return Screen3.shortsReplProps();
 			case 51:
-				return Screen3.lambda27();
+				return Screen3.shortsProps();
 			case 52:
 				return $main.shorts$Click();
 			case 53:
-				return Screen3.lambda28();
+				return Screen3.spaceView5ReplProps();
 			case 54:
-				return Screen3.lambda29();
+				return Screen3.spaceView5Props();
 			case 55:
-				return Screen3.lambda30();
+				return Screen3.fordwordReplProps();
 			case 56:
-				return Screen3.lambda31();
+				return Screen3.fordwordProps();
 			case 57:
 				return $main.fordword$Click();
 			case 58:
-				return Screen3.lambda32();
+				return Screen3.spaceView6ReplProps();
 			case 59:
-				return Screen3.lambda33();
+				return Screen3.spaceView6Props();
 			case 60:
-				return Screen3.lambda34();
+				return Screen3.fordword2ReplProps();
 			case 61:
-				return Screen3.lambda35();
+				return Screen3.fordword2Props();
 			case 62:
 				return $main.fordword2$Click();
 			case 63:
-				return Screen3.lambda36();
+				return Screen3.spaceView2ReplProps();
 			case 64:
-				return Screen3.lambda37();
+				return Screen3.spaceView2Props();
 			case 65:
-				return Screen3.lambda38();
+				return Screen3.appnextCore1ReplProps();
 			case 66:
-				return Screen3.lambda39();
+				return Screen3.appnextCore1Props();
 			case 67:
-				return Screen3.lambda40();
+				return Screen3.clock1ReplProps();
 			case 68:
-				return Screen3.lambda41();
+				return Screen3.clock1Props();
 			case 69:
 				return $main.Clock1$Timer();
 			case 70:
-				return Screen3.lambda42();
+				return Screen3.unityInterstitial1ReplProps();
 			case 71:
-				return Screen3.lambda43();
+				return Screen3.unityInterstitial1Props();
 			case 73:
-				return Screen3.lambda44();
+				return Screen3.unityCore1ReplProps();
 			case 74:
-				return Screen3.lambda45();
+				return Screen3.unityCore1Props();
 
 			default:
 				return super.apply0(method);
