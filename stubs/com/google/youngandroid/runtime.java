@@ -179,7 +179,10 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad arguments");
     }
 
-    /** Calls the public method of that name and argument count; a void method gives no value. */
+    /**
+     * Calls the public method of that name and argument count; a void method gives no value, and a
+     * boolean the shared TRUE or FALSE that the blocks compare by identity.
+     */
     private static Object invoke(Object target, Object name, Object... args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
@@ -190,6 +193,9 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 try {
                     Object result = method.invoke(target, values);
+                    if (result instanceof Boolean) {
+                        return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+                    }
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();

@@ -1,0 +1,95 @@
+package valvadex.ai_sunilmorya295.Splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.google.appinventor.components.runtime.Form;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen3NavigationTest {
+    private Screen3 screen;
+    private WebView webView;
+    private ShadowWebView host;
+
+    @Before
+    public void open() {
+        screen = Robolectric.buildActivity(Screen3.class, new Intent().putExtra(Form.ARGUMENT_NAME, "u1")).setup().get();
+        webView = (WebView) screen.WebViewer1.getView();
+        host = shadowOf(webView);
+        host.pushEntryToHistory("u1");
+    }
+
+    @Test
+    public void progressBarShowsOnlyWhileAPageLoads() {
+        View bar = screen.LinearProgress1.getView();
+        host.performSuccessfulPageLoadClientCallbacks();
+        screen.shorts.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, bar.getVisibility());
+        WebViewClient client = webView.getWebViewClient();
+        client.onPageStarted(webView, "u2", null);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        client.onPageFinished(webView, "u2");
+        assertEquals(View.GONE, bar.getVisibility());
+    }
+
+    @Test
+    public void backButtonAndBackKeyStepBackThenOpenScreen2() {
+        screen.back.getView().performClick();
+        screen.onBackPressed();
+        assertEquals("u1", webView.getUrl());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+
+        host.pushEntryToHistory("u2");
+        host.pushEntryToHistory("u3");
+        screen.back.getView().performClick();
+        assertEquals("u2", webView.getUrl());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        screen.onBackPressed();
+        assertEquals("u1", webView.getUrl());
+        assertEquals("valvadex.ai_sunilmorya295.Splash.Screen2",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void forwardStepsAheadOnlyWhenThereIsAPage() {
+        host.pushEntryToHistory("u2");
+        webView.goBack();
+        screen.fordword.getView().performClick();
+        assertEquals("u2", webView.getUrl());
+        screen.fordword.getView().performClick();
+        assertEquals("u2", webView.getUrl());
+        assertEquals(1, host.getGoForwardInvocations());
+    }
+
+    @Test
+    public void refreshReloadsOncePerPress() {
+        screen.refresh.getView().performClick();
+        screen.refresh.getView().performClick();
+        assertEquals(2, host.getReloadInvocations());
+    }
+
+    @Test
+    public void shortsLoadsYouTubeShorts() {
+        screen.shorts.getView().performClick();
+        assertEquals("https://www.youtube.com/shorts", host.getLastLoadedUrl());
+    }
+}
