@@ -1,18 +1,13 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition: only the members this project calls.
 package gnu.lists;
 
-/** A Pair that remembers where in the source it was read. */
+/** A Pair read from a source file; nothing here asks for its position, so only the pair is kept. */
 public class PairWithPosition extends Pair {
-    private final String filename;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String filename, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.filename = filename;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
-        return new PairWithPosition(car, cdr, filename, position);
+        return new PairWithPosition(car, cdr);
     }
 }

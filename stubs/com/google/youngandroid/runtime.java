@@ -8,17 +8,17 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -179,46 +179,8 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad arguments");
     }
 
-    /**
-     * Calls the public method of that name and argument count; a void method gives no value, and a
-     * boolean the shared TRUE or FALSE that the blocks compare by identity.
-     */
+    /** Calls the public method of that name and argument count, as Kawa's object:name does. */
     private static Object invoke(Object target, Object name, Object... args) throws Throwable {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
-                Class<?>[] types = method.getParameterTypes();
-                Object[] values = new Object[args.length];
-                for (int i = 0; i < args.length; i++) {
-                    values[i] = toJava(args[i], types[i]);
-                }
-                try {
-                    Object result = method.invoke(target, values);
-                    if (result instanceof Boolean) {
-                        return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
-                    }
-                    return method.getReturnType() == void.class ? Values.empty : result;
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        throw new YailRuntimeError("The component " + target + " has no " + name + " taking " + args.length + " arguments",
-                "Invalid method");
-    }
-
-    private static Object toJava(Object value, Class<?> type) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            if (type == int.class || type == Integer.class) {
-                return number.intValue();
-            }
-            if (type == float.class || type == Float.class) {
-                return number.floatValue();
-            }
-            if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            }
-        }
-        return value;
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
     }
 }
