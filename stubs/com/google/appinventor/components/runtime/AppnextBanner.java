@@ -1,6 +1,8 @@
-// Stand-in for the Appnext banner extension: no ad service here; it takes the calls and logs them.
+// Stand-in for the Appnext banner extension: no ad service here; it takes the calls and logs them,
+// and shows a plain grey bar of the standard banner's height.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 
@@ -10,6 +12,7 @@ public final class AppnextBanner extends AndroidViewComponent {
 
     public AppnextBanner(ComponentContainer container) {
         super(container, new View(container.$form()));
+        getView().setBackgroundColor(Color.GRAY);
     }
 
     public void PlacementId(String placementId) {
@@ -21,7 +24,9 @@ public final class AppnextBanner extends AndroidViewComponent {
         return "BANNER";
     }
 
+    /** Loads a standard banner: the view keeps its 50 dp height. */
     public void Load(String size) {
+        Height(Math.round(50 * getView().getResources().getDisplayMetrics().density));
         Log.i(TAG, "Load " + size + " for placement " + placementId);
     }
 }
