@@ -110,6 +110,7 @@ public class Screen3$frame extends ModuleBody {
 			case 3:
 			case 12:
 			case 13:
+			case 14:
 			case 27:
 			case 28:
 			case 72:
@@ -131,8 +132,7 @@ public class Screen3$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 2:
-			case 14:
-				if (!(value instanceof Screen3)) {
+				if (!(value instanceof Bundle)) {
 					return -786431;
 				}
 				callContext.value1 = value;
@@ -320,11 +320,11 @@ public class Screen3$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(value1 instanceof Screen3)) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = value2;
@@ -332,7 +332,7 @@ public class Screen3$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = value4;
@@ -341,17 +341,15 @@ public class Screen3$frame extends ModuleBody {
 				return 0;
 
 			case 16:
-				if (!(value1 instanceof Screen3)) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = value2;
-				if (!(value3 instanceof String)) {
-					return -786429;
-				}
+				// The third value is a Scheme truth value, so any object is accepted.
 				callContext.value3 = value3;
 				// The fourth value is stored without a type check. Its cast to Object[] happens
 				// only in apply4.
@@ -372,7 +370,7 @@ public class Screen3$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 			case 18:
-				// Static lambdaN members need no $main, while event handlers such as
+				// Static members need no $main, while event handlers such as
 				// Screen3$Initialize run on the instance.
 				return Screen3.nullValue();
 			case 19:

@@ -938,7 +938,8 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Back key behaviour. If the web viewer has history, it steps back one page. If that step
      * leaves no more history, Screen2 is opened. Example: with a two-page history one press goes
-     * back, and the next press finds CanGoBack false and returns empty without opening any screen.
+     * back to the first page and opens Screen2; a press on the first page finds CanGoBack false and
+     * returns empty without opening any screen.
      */
     public Object Screen3$BackPressed() throws Throwable {
         runtime.setThisForm();

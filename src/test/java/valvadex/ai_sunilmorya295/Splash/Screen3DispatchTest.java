@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -19,6 +20,8 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -156,6 +159,22 @@ public class Screen3DispatchTest {
         assertSame(SimpleSymbol.valueOf("a$b"),
                 Screen3.symbolAppend(new Object[] {a, SimpleSymbol.valueOf("$"), SimpleSymbol.valueOf("b")}));
         assertThrows(WrongType.class, () -> Screen3.symbolAppend(new Object[] {a, "b"}));
+    }
+
+    @Test
+    public void frameMatchesTheArgumentsThatItsProceduresTake() throws Throwable {
+        Screen3 screen = open();
+        List<Object[]> refreshCalls = new ArrayList<>();
+        bind(screen, "refresh$Click", record(refreshCalls));
+        CallContext context = CallContext.getInstance();
+        ModuleMethod dispatch = screen.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, screen.refresh, "refresh", "Click", new Object[0], context));
+        assertSame(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals(1, refreshCalls.size());
+        ModuleMethod generic = screen.dispatchGenericEvent;
+        assertEquals(0, generic.module.match4(generic, screen.refresh, "Click", Boolean.TRUE, new Object[0], context));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new IllegalStateException(), context));
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), context));
     }
 
     private static Screen3 open() {
