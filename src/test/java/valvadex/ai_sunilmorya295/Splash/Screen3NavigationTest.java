@@ -3,6 +3,7 @@ package valvadex.ai_sunilmorya295.Splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,28 @@ public class Screen3NavigationTest {
         screen.refresh.getView().performClick();
         screen.refresh.getView().performClick();
         assertEquals(2, host.getReloadInvocations());
+    }
+
+    @Test
+    public void aResumedScreenActsOnItsOwnPage() {
+        ActivityController<Screen3> first = Robolectric.buildActivity(Screen3.class, new Intent()).setup();
+        first.pause().stop();
+        Robolectric.buildActivity(Screen3.class, new Intent()).setup().pause().stop().destroy();
+        first.restart().resume();
+        first.get().refresh.getView().performClick();
+        assertEquals(1, shadowOf((WebView) first.get().WebViewer1.getView()).getReloadInvocations());
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheScreenAndItsPage() {
+        ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class, new Intent()).setup();
+        Screen3 turned = controller.get();
+        turned.shorts.getView().performClick();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(turned, controller.get());
+        assertEquals("https://www.youtube.com/shorts", shadowOf((WebView) turned.WebViewer1.getView()).getLastLoadedUrl());
+        assertEquals(turned.getResources().getDisplayMetrics().widthPixels / 10, turned.back.getView().getLayoutParams().width);
     }
 
     @Test

@@ -26,6 +26,7 @@ public abstract class AndroidViewComponent implements Component {
         this.container = container;
         this.view = view;
         container.$add(this);
+        container.$form().viewComponents.add(this);
         applyLayout();
     }
 
@@ -89,7 +90,7 @@ public abstract class AndroidViewComponent implements Component {
         applyLayout();
     }
 
-    private void applyLayout() {
+    void applyLayout() {
         boolean horizontal = view.getParent() instanceof LinearLayout
                 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false));

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -14,6 +15,8 @@ import com.google.youngandroid.runtime;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
@@ -22,6 +25,8 @@ public abstract class Form extends AppInventorCompatActivity
 
     private static Form activeForm;
 
+    /** Every component with a view, wherever it sits, in the order made. */
+    final List<AndroidViewComponent> viewComponents = new ArrayList<>();
     private LinearLayout root;
     private String startValue;
     private int alignHorizontal = AlignmentUtil.LEFT;
@@ -51,6 +56,22 @@ public abstract class Form extends AppInventorCompatActivity
         setContentView(root);
         $define();
         Initialize();
+    }
+
+    /** The screen that comes back to the front is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** Turning the device keeps the screen; lengths in percent follow its new size. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (AndroidViewComponent component : viewComponents) {
+            component.applyLayout();
+        }
     }
 
     public abstract void $define();
