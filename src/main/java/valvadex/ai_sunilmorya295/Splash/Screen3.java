@@ -152,8 +152,8 @@ public class Screen3 extends Form implements Runnable {
     static final FString appnextCoreClassName;
     static final SimpleSymbol gdprSym;
     static final FString appnextCoreClassNameRepl;
-    static final FString sharing1ClassName;
-    static final FString sharing1ClassNameRepl;
+    static final FString sharingClassName;
+    static final FString sharingClassNameRepl;
     static final FString chromeCustomTabsClassName;
     static final SimpleSymbol chromeCustomTabs1Sym;
     static final FString chromeCustomTabsClassNameRepl;
@@ -219,7 +219,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol spaceView3Sym;
     static final FString spaceView3ClassNameRepl;
     static final SimpleSymbol clickSym;
-    static final SimpleSymbol back$ClickSym;
+    static final SimpleSymbol backClickSym;
     static final PairWithPosition backOpenScreenPos;
     static final PairWithPosition backBoolPos;
     static final FString backClassName;
@@ -415,8 +415,8 @@ public class Screen3 extends Form implements Runnable {
             appnextCoreClassName = new FString("com.google.appinventor.components.runtime.AppnextCore");
             gdprSym = (SimpleSymbol) new SimpleSymbol("GDPR").readResolve();
             appnextCoreClassNameRepl = new FString("com.google.appinventor.components.runtime.AppnextCore");
-            sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharing1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharingClassNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
             chromeCustomTabsClassName = new FString("com.google.appinventor.components.runtime.ChromeCustomTabs");
             chromeCustomTabs1Sym = (SimpleSymbol) new SimpleSymbol("ChromeCustomTabs1").readResolve();
             chromeCustomTabsClassNameRepl = new FString("com.google.appinventor.components.runtime.ChromeCustomTabs");
@@ -491,7 +491,7 @@ public class Screen3 extends Form implements Runnable {
             spaceView3Sym = (SimpleSymbol) new SimpleSymbol("SpaceView3").readResolve();
             spaceView3ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            back$ClickSym = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+            backClickSym = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
             backOpenScreenPos = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1687954646213_0.3051501848172584-0/youngandroidproject/../src/valvadex/ai_exampleuser/Splash/Screen3.yail",
                     749953);
@@ -730,9 +730,9 @@ public class Screen3 extends Form implements Runnable {
             addToComponents(horizontalArrangement1Sym, backClassName, backSym, backPropsProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(back$ClickSym, this.back$Click);
+            runtime.addToCurrentFormEnvironment(backClickSym, this.back$Click);
         } else {
-            addToFormEnvironment(back$ClickSym, this.back$Click);
+            addToFormEnvironment(backClickSym, this.back$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
@@ -865,9 +865,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, sharing1ClassNameRepl, sharing1Sym, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, sharingClassNameRepl, sharing1Sym, Boolean.FALSE), consumer);
         } else {
-            addToComponents(symbol, sharing1ClassName, sharing1Sym, Boolean.FALSE);
+            addToComponents(symbol, sharingClassName, sharing1Sym, Boolean.FALSE);
         }
         this.AppnextCore1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2043,7 +2043,7 @@ public class Screen3 extends Form implements Runnable {
         spaceView1PropsProc = new ModuleMethod(frame, 34, null, 0);
         backReplPropsProc = new ModuleMethod(frame, 35, null, 0);
         backPropsProc = new ModuleMethod(frame, 36, null, 0);
-        this.back$Click = new ModuleMethod(frame, 37, back$ClickSym, 0);
+        this.back$Click = new ModuleMethod(frame, 37, backClickSym, 0);
         spaceView3ReplPropsProc = new ModuleMethod(frame, 38, null, 0);
         spaceView3PropsProc = new ModuleMethod(frame, 39, null, 0);
         homeReplPropsProc = new ModuleMethod(frame, 40, null, 0);
