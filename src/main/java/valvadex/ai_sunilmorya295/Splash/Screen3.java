@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1650,12 +1649,8 @@ public class Screen3 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // Non-zero only when the environment exists.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // Worked numbers: with a null environment 1 & (1+1) = 0, so the default is returned and
-        // the environment is never touched. Otherwise 1 & (0+1) = 1, and isBound decides between
-        // the bound value and the default.
-        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        // With no environment the default is returned and the environment is never touched.
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1725,20 +1720,16 @@ public class Screen3 extends Form implements Runnable {
             // identity. This stops a stale or same-named object from triggering it.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (StopBlocksExecution execution) {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // processException is used only when the form itself raised PermissionNeeded.
                     // Every other case, including a component event, goes to PermissionDenied with
                     // the permission that was needed.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1764,12 +1755,7 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        int isThisForm = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
+        Object[] nameParts = {"any$", getSimpleName(component), "$", eventName};
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         // An unbound name yields FALSE, the default from lookupInFormEnvironment, so no handler is
         // called.
@@ -1780,12 +1766,8 @@ public class Screen3 extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                // Same permission rule as in dispatchEvent, here with the flag starting at 0. It
-                // is set to 1 only when the form itself is the event source.
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                // Same permission rule as in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1836,12 +1818,9 @@ public class Screen3 extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentNameObject = lists.car.apply1(event);
-                String eventName = null;
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventNameObject = lists.cdr.apply1(event);
-                if (eventNameObject != null) {
-                    eventName = eventNameObject.toString();
-                }
+                String eventName = eventNameObject == null ? null : eventNameObject.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
@@ -1872,7 +1851,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1926,7 +1904,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object customInitializer = lists.cadddr.apply1(componentInfo);
                     // FALSE marks components without designer properties, such as
                     // ChromeCustomTabs1 and Sharing1. Those are skipped.
@@ -1943,7 +1920,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component exists and has its
                     // properties, so no Initialize sees a half-built sibling.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1964,8 +1940,6 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1984,7 +1958,7 @@ public class Screen3 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2022,9 +1996,8 @@ public class Screen3 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // The procedure with no name returns the null value. $define stores it as the initializer
         // of the *the-null-value* global.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1903970267435341521.scm:627");
-        nullValueProc = nullValueMethod;
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime1903970267435341521.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         screenPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         this.Screen3$BackPressed = new ModuleMethod(frame, 21, screen3BackPressedSym, 0);
