@@ -32,7 +32,6 @@ public class Screen3$frame extends ModuleBody {
 			case 1:
 				return $main.getSimpleName(arg);
 			case 2: {
-				Screen3 screen = $main;
 				Bundle bundle;
 				// A failed cast is rethrown as WrongType, naming the Scheme procedure and argument
 				// position 1, so the error reports the Scheme-level name.
@@ -41,7 +40,7 @@ public class Screen3$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, arg);
 				}
-				screen.onCreate(bundle);
+				$main.onCreate(bundle);
 				return Values.empty;
 			}
 
@@ -50,18 +49,16 @@ public class Screen3$frame extends ModuleBody {
 				return Values.empty;
 
 			case 5: {
-				Screen3 screen = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
-				return screen.lookupInFormEnvironment(symbol);
+				return $main.lookupInFormEnvironment(symbol);
 			}
 
 			case 7: {
-				Screen3 screen = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg;
@@ -70,7 +67,7 @@ public class Screen3$frame extends ModuleBody {
 				}
 				// Converts to the shared Boolean constants so Scheme code gets its usual true and
 				// false objects back.
-				return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 12:
@@ -152,37 +149,34 @@ public class Screen3$frame extends ModuleBody {
 			throws Throwable {
 		switch (method.selector) {
 			case 4: {
-				Screen3 screen = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				screen.addToFormEnvironment(symbol, arg2);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 
 			case 5: {
-				Screen3 screen = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return screen.lookupInFormEnvironment(symbol, arg2);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			}
 
 			case 8: {
-				Screen3 screen = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				screen.addToGlobalVarEnvironment(symbol, arg2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 
@@ -238,7 +232,6 @@ public class Screen3$frame extends ModuleBody {
 				return Values.empty;
 
 			case 15: {
-				Screen3 screen = $main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -264,11 +257,10 @@ public class Screen3$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// Boxes the result into the shared Boolean constants for the Scheme caller.
-				return screen.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 16: {
-				Screen3 screen = $main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -281,20 +273,16 @@ public class Screen3$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
-				// Scheme truthiness: only #f counts as false
-				boolean notAlreadyHandled = true;
-				// The check is by identity against Boolean.FALSE. Any other object, including
-				// null, leaves the flag true.
-				if (arg3 == Boolean.FALSE) {
-					notAlreadyHandled = false;
-				}
+				// Scheme truthiness: only #f counts as false. The check is by identity against
+				// Boolean.FALSE, so any other object, including null, gives true.
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
-				screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 
