@@ -610,8 +610,7 @@ public class Screen3 extends Form implements Runnable {
         // environment named with the "-global-vars" suffix, so for this screen that name is
         // "Screen3-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars").toString());
         Screen3 = null;
         this.form$Mnname$Mnsymbol = symbol;
         this.events$Mnto$Mnregister = LList.Empty;
