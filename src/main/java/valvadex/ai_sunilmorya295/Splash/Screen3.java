@@ -1712,9 +1712,8 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean result = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the symbol is bound to this very component object, by
             // identity. This stops a stale or same-named object from triggering it.
             if (lookupInFormEnvironment(componentSymbol) == component) {
